@@ -1,0 +1,22 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+
+/** Stand-in for Minecraft's World: client or server side, keeping the entities spawned in it. */
+public class class_1937 {
+
+    public final boolean field_9236;
+    public final MinecraftServer server = new MinecraftServer();
+    public final List<class_1297> entities = new ArrayList<>();
+
+    public class_1937(boolean isClient) {
+        this.field_9236 = isClient;
+    }
+
+    public boolean method_8649(class_1297 entity) {
+        return entities.add(entity);
+    }
+}

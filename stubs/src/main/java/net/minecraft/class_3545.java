@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Pair. */
+public record class_3545<A, B>(A left, B right) {
+
+    public A method_15442() {
+        return left;
+    }
+}
