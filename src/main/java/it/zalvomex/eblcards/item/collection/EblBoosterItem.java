@@ -1,5 +1,6 @@
 package it.zalvomex.eblcards.item.collection;
 
+import it.zalvomex.eblcards.Eblcards;
 import it.zalvomex.eblcards.item.card.EblCard;
 import it.zalvomex.eblcards.packages.Collection;
 import it.zalvomex.eblcards.util.ItemUtils;
@@ -7,6 +8,7 @@ import it.unimi.dsi.fastutil.ints.IntList;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
@@ -19,9 +21,11 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3545;
+import net.minecraft.class_7923;
 import net.minecraft.class_9283;
 import net.minecraft.class_9284;
 import net.minecraft.class_9334;
@@ -57,10 +61,31 @@ public class EblBoosterItem extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if(!world.field_9236){
-            // nothing is done on the server side
+            // On the server side: draw a card of this booster's collection, give it to the player, use
+            // up one booster and announce the find.
+            Collection collection = Eblcards.getInstance().getCards().getCardCollections().stream()
+                    .filter(c -> c.isMyBooster(this)).findFirst().orElseThrow();
+            EblCard card = drawCard(collection);
+            user.method_7270(new class_1799(class_7923.field_41178.method_10223(class_2960.method_60655("eblcards", card.getPath()))));
+            user.method_5998(hand).method_7934(1);
+            playRaritySound(user, new class_3545<>(card, true));
         }
 
         return class_1271.method_22427(user.method_5998(hand));
+    }
+
+    /**
+     * A tier by chance (common 60%, non-common 25%, rare 10%, ultra rare 4%, iper rare 1%), then a
+     * card of it, each alike.
+     */
+    private EblCard drawCard(Collection collection){
+        int roll = ThreadLocalRandom.current().nextInt(100);
+        List<EblCard> tier = roll < 60 ? collection.getCommonsCards()
+                : roll < 85 ? collection.getNonCommonsCards()
+                : roll < 95 ? collection.getRareCards()
+                : roll < 99 ? collection.getUltraRareCards()
+                : collection.getIperRareCards();
+        return tier.get(ThreadLocalRandom.current().nextInt(tier.size()));
     }
 
     /**
