@@ -43,7 +43,7 @@ class EblBoosterItemTest {
                 .forEach(card -> cards.put(card.getPath(), card));
     }
 
-    static class_1657 playerHolding(class_1937 world, int boosters) {
+    static class_1657 rightClickHolding(class_1937 world, int boosters) {
         class_1657 player = new class_1657(world);
         player.hands.put(class_1268.field_5808, new class_1799(booster, boosters));
         booster.method_7836(world, player, class_1268.field_5808);
@@ -53,7 +53,7 @@ class EblBoosterItemTest {
     @Test
     void rightClickOpensOneBoosterOnTheServerOnly() {
         class_1937 world = new class_1937(false);
-        class_1657 player = playerHolding(world, 2);
+        class_1657 player = rightClickHolding(world, 2);
 
         assertEquals(1, player.method_5998(class_1268.field_5808).getCount());
         assertEquals(1, player.inventory.size());
@@ -72,7 +72,7 @@ class EblBoosterItemTest {
         assertEquals(1.5f, player.sounds.get(0).pitch());
 
         class_1937 client = new class_1937(true);
-        class_1657 clientPlayer = playerHolding(client, 2);
+        class_1657 clientPlayer = rightClickHolding(client, 2);
         assertEquals(2, clientPlayer.method_5998(class_1268.field_5808).getCount());
         assertTrue(clientPlayer.inventory.isEmpty() && clientPlayer.messages.isEmpty() && client.entities.isEmpty());
     }
