@@ -122,7 +122,7 @@ public class ItemAligner {
         // New stacks are made on every call, so each list from background() gets its own
         // instances. The outer rows and edge columns share one item; the inner pattern uses two
         // others.
-        class_1799[][] rows = new class_1799[][]{
+        return new class_1799[][]{
                 // 1st row
                 {
                         new class_1799(class_1802.field_8747),
@@ -172,7 +172,6 @@ public class ItemAligner {
                         new class_1799(class_1802.field_8747)
                 },
         };
-        return rows;
     }
 
     public static List<GuiItem> background(){
